@@ -1,0 +1,5 @@
+// Stands in for Brigadier's.
+package com.mojang.brigadier.suggestion;
+
+public class Suggestions {
+}
